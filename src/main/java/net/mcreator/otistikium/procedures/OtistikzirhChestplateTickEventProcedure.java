@@ -1,0 +1,27 @@
+package net.mcreator.otistikium.procedures;
+
+import net.mcreator.otistikium.init.OtistikiumModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class OtistikzirhChestplateTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Passes when the chestplate is anywhere in the player's inventory; non-players get
+		// nothing.
+		if ((entity instanceof Player _playerHasItem
+				? _playerHasItem.m_150109_().m_36063_(new ItemStack(OtistikiumModItems.OTISTIKZIRH_CHESTPLATE.get()))
+				: false)) {
+			// Both effects use amplifier 20, shown as level 21, for 99999 ticks with no particles.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 99999, 20, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 99999, 20, false, false));
+		}
+	}
+}
