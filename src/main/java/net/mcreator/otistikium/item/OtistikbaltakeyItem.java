@@ -1,0 +1,13 @@
+package net.mcreator.otistikium.item;
+
+import net.minecraft.world.item.*;
+
+/**
+ * Plain item with no behaviour of its own beyond its properties.
+ */
+public class OtistikbaltakeyItem extends Item {
+	public OtistikbaltakeyItem() {
+		// Stacks to 64 and uses common rarity.
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's Minecraft, the client, with the server player its packets reach.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public final Font f_91062_ = new Font();
+	public LocalPlayer f_91074_;
+	public Screen f_91080_;
+	public ServerPlayer serverPlayer;
+	public Minecraft() { instance = this; }
+	public static Minecraft m_91087_() { return instance; }
+
+	// The GUI is 427 by 240: an 854 by 480 window at GUI scale 2.
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}
