@@ -47,6 +47,7 @@ public class Launcher {
 	private Launcher() throws Exception {
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<String> files;
+
 		try (Stream<Path> walk = Files.walk(root)) {
 			files = walk.map(path -> root.relativize(path).toString().replace('\\', '/')).toList();
 		}
@@ -54,6 +55,7 @@ public class Launcher {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> subscribers = new ArrayList<>();
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
+
 		for (String file : files) {
 			Matcher dimension = DIMENSION.matcher(file);
 			if (dimension.matches())
@@ -99,6 +101,7 @@ public class Launcher {
 		ServerPlayer player = get().minecraft.serverPlayer;
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+
 		for (String line; (line = in.readLine()) != null;) {
 			int seen = player.chat.size();
 			instance.server.m_129892_().m_230957_(player.m_20203_(), line);

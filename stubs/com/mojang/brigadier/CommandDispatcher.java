@@ -9,6 +9,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class CommandDispatcher<S> {
 	private final Map<String, Command<S>> commands = new HashMap<>();
+
 	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.getLiteral(), command.getCommand()); }
 
 	public int execute(String input, S source) throws CommandSyntaxException {

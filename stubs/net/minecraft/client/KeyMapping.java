@@ -4,6 +4,7 @@ package net.minecraft.client;
 public class KeyMapping {
 	private boolean isDown;
 	private int clickCount;
+
 	public KeyMapping(String name, int key, String category) {}
 
 	public void m_7249_(boolean isDown) {

@@ -12,6 +12,7 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public ServerPlayer serverPlayer;
+
 	public Minecraft() { instance = this; }
 	public static Minecraft m_91087_() { return instance; }
 

@@ -11,6 +11,7 @@ public class CommandSourceStack {
 	private final Entity entity;
 	private final Vec3 position;
 	private final ServerLevel level;
+
 	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level) { this.entity = entity; this.position = position; this.level = level; }
 	public ServerLevel m_81372_() { return level; }
 	public Vec3 m_81371_() { return position; }

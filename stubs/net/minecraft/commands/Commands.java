@@ -8,6 +8,7 @@ import net.minecraft.network.chat.Component;
 
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return LiteralArgumentBuilder.literal(name); }
 	public CommandDispatcher<CommandSourceStack> m_82094_() { return dispatcher; }
 

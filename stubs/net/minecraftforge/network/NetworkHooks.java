@@ -19,6 +19,7 @@ public class NetworkHooks {
 
 	private static <T extends AbstractContainerMenu> void openClientScreen(MenuType<T> type, Component name, FriendlyByteBuf extraData) {
 		Minecraft minecraft = Minecraft.m_91087_();
+
 		MenuScreens.getScreenFactory(type, minecraft, 1, name).ifPresent(factory -> {
 			T menu = type.create(1, minecraft.f_91074_.m_150109_(), extraData);
 			minecraft.f_91074_.f_36096_ = menu;

@@ -10,6 +10,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	private final Supplier<? extends T> supplier;
 	private T value;
+
 	RegistryObject(ResourceLocation name, Supplier<? extends T> supplier) { this.name = name; this.supplier = supplier; }
 	void fill() { value = supplier.get(); }
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }

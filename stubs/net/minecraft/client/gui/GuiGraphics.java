@@ -21,6 +21,7 @@ public class GuiGraphics {
 	public GuiGraphics(int width, int height) {
 		image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
 		graphics = image.createGraphics();
+
 		pose = new PoseStack() {
 			public void m_252880_(float x, float y, float z) { graphics.translate(x, y); }
 		};

@@ -10,6 +10,7 @@ public class Component {
 	private static final Map<String, Map<String, String>> LANGUAGES = new HashMap<>();
 	private static final Pattern ENTRY = Pattern.compile("\"([^\"]*)\"\\s*:\\s*\"([^\"]*)\"");
 	private final String text;
+
 	private Component(String text) { this.text = text; }
 	public static Component m_237113_(String text) { return new Component(text); }
 
@@ -21,6 +22,7 @@ public class Component {
 
 	private static Map<String, String> load(String namespace) {
 		Map<String, String> language = new HashMap<>();
+
 		try (InputStream in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json")) {
 			if (in != null)
 				for (Matcher m = ENTRY.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8)); m.find();)

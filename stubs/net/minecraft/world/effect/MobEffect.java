@@ -6,6 +6,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
 	String descriptionId;
+
 	protected MobEffect(MobEffectCategory category, int color) {}
 	public String m_19481_() { return descriptionId; }
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {}

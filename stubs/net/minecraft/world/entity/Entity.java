@@ -18,6 +18,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private Entity vehicle;
 	private int portalCooldown;
+
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }

@@ -7,6 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	private final Container craftSlots = new SimpleContainer(4);
+
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) { super(null, 0); }
 	public Container m_39730_() { return craftSlots; }
 	public boolean m_6875_(Player player) { return true; }

@@ -8,6 +8,7 @@ import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
 	private final DisplayItemsGenerator displayItemsGenerator;
+
 	private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; }
 	public static Builder builder() { return new Builder(); }
 
@@ -29,6 +30,7 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private DisplayItemsGenerator displayItemsGenerator;
+
 		public Builder m_257941_(Component displayName) { return this; }
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) { return this; }
 

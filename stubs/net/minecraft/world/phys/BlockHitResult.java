@@ -6,6 +6,7 @@ import net.minecraft.core.*;
 public class BlockHitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
+
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { this.direction = direction; this.blockPos = blockPos; }
 	public BlockPos m_82425_() { return blockPos; }
 	public Direction m_82434_() { return direction; }

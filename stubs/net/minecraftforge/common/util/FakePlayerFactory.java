@@ -7,5 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 
 public class FakePlayerFactory {
 	private static final Map<ServerLevel, FakePlayer> FAKE_PLAYERS = new HashMap<>();
+
 	public static FakePlayer getMinecraft(ServerLevel level) { return FAKE_PLAYERS.computeIfAbsent(level, FakePlayer::new); }
 }

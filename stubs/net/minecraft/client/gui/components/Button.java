@@ -7,6 +7,7 @@ import net.minecraft.network.chat.Component;
 
 public class Button {
 	private final Builder builder;
+
 	private Button(Builder builder) { this.builder = builder; }
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
 	public void m_5691_() { builder.onPress.m_93750_(this); }
@@ -20,6 +21,7 @@ public class Button {
 		private final Component message;
 		private final OnPress onPress;
 		private int x, y;
+
 		public Builder(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
 		public Builder m_252987_(int x, int y, int width, int height) { this.x = x; this.y = y; return this; }
 		public Button m_253136_() { return new Button(this); }

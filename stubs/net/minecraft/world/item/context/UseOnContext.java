@@ -12,6 +12,7 @@ public class UseOnContext {
 	private final BlockHitResult hitResult;
 	private final Level level;
 	private final ItemStack itemStack;
+
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { this.hitResult = hitResult; this.level = player.m_9236_(); this.itemStack = player.m_21120_(hand); }
 	public BlockPos m_8083_() { return hitResult.m_82425_(); }
 	public Direction m_43719_() { return hitResult.m_82434_(); }

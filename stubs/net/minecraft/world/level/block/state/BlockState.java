@@ -5,6 +5,7 @@ import net.minecraft.world.level.block.*;
 
 public class BlockState {
 	private final Block owner;
+
 	public BlockState(Block owner) { this.owner = owner; }
 	public Block m_60734_() { return owner; }
 	public boolean m_60795_() { return owner == Blocks.f_50016_; }

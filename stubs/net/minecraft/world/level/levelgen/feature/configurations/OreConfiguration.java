@@ -7,5 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class OreConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
 	public final BlockState state;
+
 	public OreConfiguration(BlockState state, int size) { this.state = state; }
 }

@@ -7,5 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class RandomPatchConfiguration {
 	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {};
 	public final BlockState state;
+
 	public RandomPatchConfiguration(int tries, int xzSpread, int ySpread, BlockState state) { this.state = state; }
 }

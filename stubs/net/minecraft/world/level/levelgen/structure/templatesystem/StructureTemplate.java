@@ -8,6 +8,7 @@ import net.minecraft.world.level.WorldGenLevel;
 
 public class StructureTemplate {
 	private final ResourceLocation name;
+
 	StructureTemplate(ResourceLocation name) { this.name = name; }
 
 	public boolean m_230328_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {

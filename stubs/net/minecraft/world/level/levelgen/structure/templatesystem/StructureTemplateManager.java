@@ -7,5 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
+
 	public StructureTemplate m_230359_(ResourceLocation id) { return structureRepository.computeIfAbsent(id, StructureTemplate::new); }
 }
