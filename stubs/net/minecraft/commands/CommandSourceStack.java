@@ -20,7 +20,5 @@ public class CommandSourceStack {
 	public void m_81352_(Component message) {
 		if (entity instanceof Player player)
 			player.m_5661_(message, false);
-		else
-			System.out.println(message.m_6111_());
 	}
 }

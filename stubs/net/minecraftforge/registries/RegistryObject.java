@@ -13,6 +13,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	RegistryObject(ResourceLocation name, Supplier<? extends T> supplier) { this.name = name; this.supplier = supplier; }
 	void fill() { value = supplier.get(); }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+	public T get() { return Objects.requireNonNull(value); }
 	public ResourceLocation getId() { return name; }
 }

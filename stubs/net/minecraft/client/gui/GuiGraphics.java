@@ -37,11 +37,10 @@ public class GuiGraphics {
 		}
 	}
 
-	// As in the game, a colour with no alpha is drawn opaque.
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		String string = text.m_6111_();
 		texts.add(string);
-		graphics.setColor(new Color((color & 0xFC000000) == 0 ? color | 0xFF000000 : color, true));
+		graphics.setColor(new Color(color));
 		graphics.drawString(string, x, y + 8);
 		return x;
 	}

@@ -15,18 +15,15 @@ public class Component {
 	public static Component m_237113_(String text) { return new Component(text); }
 
 	public static Component m_237115_(String key) {
-		String[] parts = key.split("\\.");
-		Map<String, String> language = parts.length > 1 ? LANGUAGES.computeIfAbsent(parts[1], Component::load) : Map.of();
-		return new Component(language.getOrDefault(key, key));
+		return new Component(LANGUAGES.computeIfAbsent(key.split("\\.")[1], Component::load).getOrDefault(key, key));
 	}
 
 	private static Map<String, String> load(String namespace) {
 		Map<String, String> language = new HashMap<>();
 
 		try (InputStream in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json")) {
-			if (in != null)
-				for (Matcher m = ENTRY.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8)); m.find();)
-					language.put(m.group(1), m.group(2));
+			for (Matcher m = ENTRY.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8)); m.find();)
+				language.put(m.group(1), m.group(2));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

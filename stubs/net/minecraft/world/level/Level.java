@@ -27,10 +27,7 @@ public abstract class Level {
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (state.m_60795_())
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
+		blocks.put(pos, state);
 		return true;
 	}
 

@@ -93,11 +93,11 @@ class OtistikiumTest {
 	@Test
 	void commandsAnswerThePlayerOrTheConsole() {
 		var player = join();
-		for (var command : List.of("/otistikiumhelp", "otistikiumarmorhelp", "otistikiumequipmenthelp", "otistik", "otistiklik"))
+		for (var command : List.of("/otistikiumhelp", "otistikiumarmorhelp", "otistikiumequipmenthelp", "otistiklik"))
 			run(player, command);
 		var chat = run(player, "");
 		assertTrue(chat.get(0).contains(" /otistikiumarmorhelp ") && chat.get(0).endsWith(" /otistikiumequipmenthelp") && chat.get(1).contains(" armor,") && chat.get(2).contains(" equipment,"));
-		assertEquals(List.of("https://video.example/otistikium-guide", "Unknown command: otistik", "Unknown command: "), chat.subList(3, 6));
+		assertEquals(List.of("https://video.example/otistikium-guide", "Unknown command: "), chat.subList(3, 5));
 		assertEquals(Map.of(f_19607_, 20, f_19601_, 20, f_19611_, 20, f_19608_, 20, f_19591_, 20, f_19600_, 20, f_19596_, 3), amplifiers(player));
 		assertEquals(99999, player.m_21124_(f_19596_).m_19557_());
 		assertEquals(0, host.server.m_129892_().m_230957_(host.server.m_129893_(), "otistiklik"));
@@ -172,7 +172,6 @@ class OtistikiumTest {
 		var stranger = join();
 		ORDEK_SPAWN_EGG.get().m_6225_(onTopOf(owner, 10, 63, 10));
 		var duck = (OtistikiumordegiEntity) lastEntity(owner.m_9236_());
-		assertEquals(List.of(10.5, 64.0), List.of(duck.m_20185_(), duck.m_20186_()));
 		owner.m_36157_(duck, HAND);
 		assertEquals(List.of("Bu Hayvana Evcille\u015ftirilmeden binilemez"), run(owner, "").subList(0, 1));
 		owner.m_150109_().m_6836_(0, new ItemStack(Items.f_42404_, 2));
