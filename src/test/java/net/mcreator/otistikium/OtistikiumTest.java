@@ -176,6 +176,7 @@ class OtistikiumTest {
 		assertEquals(List.of("Bu Hayvana Evcille\u015ftirilmeden binilemez"), run(owner, "").subList(0, 1));
 		owner.m_150109_().m_6836_(0, new ItemStack(Items.f_42404_, 2));
 		owner.m_36157_(duck, HAND);
+		stranger.m_20329_(duck);
 		stranger.m_36157_(duck, HAND);
 		assertTrue(owner.m_20202_() == duck && owner.m_21120_(HAND).m_41613_() == 1 && stranger.m_20202_() == null && stranger.chat.size() == 1);
 		var texture = new OtistikiumordegiRenderer(new EntityRendererProvider.Context()).m_5478_(duck);

@@ -17,12 +17,11 @@ public class OtistikiumordegiCanliyaSagTiklandigindaProcedure {
 				: false)) {
 			sourceentity.m_20329_(entity);
 		} else {
-			// The refusal goes to the server-side player who clicked, and the root of the entity's
-			// vehicle stack is then dismounted.
+			// The refusal goes to the server-side player who clicked, who is then dismounted.
 			if (((sourceentity instanceof Player _player && !_player.m_9236_().m_5776_()))) {
 				_player.m_5661_(Component.m_237113_("Bu Hayvana Evcille\u015ftirilmeden binilemez"), false);
 			}
-			entity.m_20201_().m_8127_();
+			sourceentity.m_8127_();
 		}
 	}
 }
