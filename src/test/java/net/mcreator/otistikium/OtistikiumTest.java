@@ -113,7 +113,9 @@ class OtistikiumTest {
 		host.minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
 		// The blank placeholder texture covers the middle of the window.
 		assertEquals(List.of("craftla", label, 0xFFC6C6C6, 0), List.of(graphics.texts.get(0), graphics.texts.get(1), graphics.image.getRGB(213, 120), graphics.image.getRGB(0, 0)));
-		((Button) guistate.get("button:button_craftla")).m_5691_();
+		// A second press finds the slots full and uses no key.
+		for (int press = 0; press < 2; press++)
+			((Button) guistate.get("button:button_craftla")).m_5691_();
 		var made = ((Supplier<Map<Integer, Slot>>) player.f_36096_).get().values().stream().map(slot -> slot.m_7993_().m_41720_()).toList();
 		host.minecraft.f_91080_.m_7933_(256, 0, 0);
 		assertNull(host.minecraft.f_91080_);
@@ -122,12 +124,12 @@ class OtistikiumTest {
 
 	@Test
 	void craftersUseOneOfEachKeyAndHandOverWhatTheyMade() {
-		var player = join(OTISTIKKASKKEY, OTISTIKCHESTPLATEKEY, OTISTIKPANTOLONKEY, OTISTIKBOTKEY, OTISTIKKASKKEY, OTISTIKKILICKEY, OTISTIKKAZMAKEY, OTISTIKBALTAKEY);
+		var player = join(OTISTIKKASKKEY, OTISTIKCHESTPLATEKEY, OTISTIKPANTOLONKEY, OTISTIKBOTKEY, OTISTIKKASKKEY, OTISTIKKILICKEY, OTISTIKKILICKEY, OTISTIKKAZMAKEY, OTISTIKBALTAKEY);
 		var armour = items(OTISTIKZIRH_HELMET, OTISTIKZIRH_CHESTPLATE, OTISTIKZIRH_LEGGINGS, OTISTIKZIRH_BOOTS);
 		var tools = items(OTISTIKILIC, OTISTIKKAZMA, OTISTIKBALTA);
 		assertEquals(armour, craftla(player, OtistikiumModBlocks.OTISTIKZIRHCRAFTER, ZirhcrafterguiMenu.guistate, "Otistik Zirh Crafter"));
 		assertEquals(tools, craftla(player, OtistikiumModBlocks.TOOLCRAFTER, ToolcrafterguiMenu.guistate, "Otistik Ekipman Crafter"));
-		assertTrue(has(player, armour) && has(player, tools) && has(player, items(OTISTIKKASKKEY)) && !has(player, items(OTISTIKBOTKEY)));
+		assertTrue(has(player, armour) && has(player, tools) && has(player, items(OTISTIKKASKKEY, OTISTIKKILICKEY)) && !has(player, items(OTISTIKBOTKEY)));
 		assertEquals(Collections.nCopies(4, Items.f_41852_), craftla(join(), OtistikiumModBlocks.OTISTIKZIRHCRAFTER, ZirhcrafterguiMenu.guistate, "Otistik Zirh Crafter"));
 	}
 

@@ -21,9 +21,10 @@ public class Rcp1Procedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		// Each key in the inventory is consumed and the matching armor piece is placed into its menu slot
+		// Each key in the inventory is consumed and the matching armor piece is placed into its menu slot, if empty
 		if ((entity instanceof Player _playerHasItem
 				? _playerHasItem.m_150109_().m_36063_(new ItemStack(OtistikiumModItems.OTISTIKKASKKEY.get()))
+						&& !(_playerHasItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(0)).m_6657_())
 				: false)) {
 			// Removes one matching key, also searching the player's crafting grid; this runs
 			// before the menu check, so the key is spent even when the open menu is not a slot
@@ -33,7 +34,7 @@ public class Rcp1Procedure {
 						p -> new ItemStack(OtistikiumModItems.OTISTIKKASKKEY.get()).m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			// Works only with a menu that supplies a map from slot index to Slot; the new stack
-			// replaces whatever the slot held, then the changes are broadcast.
+			// goes into the empty slot, then the changes are broadcast.
 			if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(OtistikiumModItems.OTISTIKZIRH_HELMET.get());
@@ -45,6 +46,7 @@ public class Rcp1Procedure {
 		// Slot indices must match the menu's layout: 0 helmet, 1 chestplate, 2 leggings, 3 boots.
 		if ((entity instanceof Player _playerHasItem
 				? _playerHasItem.m_150109_().m_36063_(new ItemStack(OtistikiumModItems.OTISTIKCHESTPLATEKEY.get()))
+						&& !(_playerHasItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(1)).m_6657_())
 				: false)) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(
@@ -60,6 +62,7 @@ public class Rcp1Procedure {
 		}
 		if ((entity instanceof Player _playerHasItem
 				? _playerHasItem.m_150109_().m_36063_(new ItemStack(OtistikiumModItems.OTISTIKPANTOLONKEY.get()))
+						&& !(_playerHasItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(2)).m_6657_())
 				: false)) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(
@@ -75,6 +78,7 @@ public class Rcp1Procedure {
 		}
 		if ((entity instanceof Player _playerHasItem
 				? _playerHasItem.m_150109_().m_36063_(new ItemStack(OtistikiumModItems.OTISTIKBOTKEY.get()))
+						&& !(_playerHasItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(3)).m_6657_())
 				: false)) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(
