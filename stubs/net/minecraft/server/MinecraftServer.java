@@ -7,7 +7,6 @@ import net.minecraft.commands.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
@@ -17,5 +16,5 @@ public class MinecraftServer {
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 	public Commands m_129892_() { return commands; }
-	public CommandSourceStack m_129893_() { return new CommandSourceStack(null, Vec3.f_82478_, m_129783_()); }
+	public CommandSourceStack m_129893_() { return new CommandSourceStack(null, m_129783_()); }
 }

@@ -30,10 +30,6 @@ public abstract class Entity {
 	public float m_146909_() { return xRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 
-	public Direction m_6350_() {
-		return new Direction[] { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST }[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
-	}
-
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public boolean m_20329_(Entity vehicle) { this.vehicle = vehicle; return true; }
@@ -41,7 +37,7 @@ public abstract class Entity {
 	public Entity m_20202_() { return vehicle; }
 	public Entity m_20201_() { return vehicle == null ? this : vehicle.m_20201_(); }
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
-	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, new Vec3(x, y, z), level instanceof ServerLevel serverLevel ? serverLevel : null); }
+	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, level instanceof ServerLevel serverLevel ? serverLevel : null); }
 	public boolean m_6072_() { return true; }
 	public boolean m_20092_() { return portalCooldown > 0; }
 	public void m_20091_() { portalCooldown = 300; }

@@ -1,7 +1,5 @@
 package net.mcreator.otistikium.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.otistikium.procedures.OtistikiumarmorhelpprosedurProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -19,16 +17,12 @@ import net.minecraftforge.fml.common.Mod;
 public class OtistikiumarmorhelpCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("otistikiumarmorhelp").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("otistikiumarmorhelp").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Fall back to a fake player when the command has no entity source
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			// After the fallback the entity is never null, so the procedure gets an entity even
 			// from the console or a command block.
 			OtistikiumarmorhelpprosedurProcedure.execute(entity);
