@@ -17,10 +17,6 @@ public class RCP2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Each key in the inventory is consumed and the matching tool is placed into its menu slot, if empty
 		if ((entity instanceof Player _playerHasItem
 				? _playerHasItem.m_150109_().m_36063_(new ItemStack(OtistikiumModItems.OTISTIKKILICKEY.get()))
@@ -35,12 +31,12 @@ public class RCP2Procedure {
 						_player.f_36095_.m_39730_());
 			// Works only with a menu that supplies a map from slot index to Slot; the new stack
 			// goes into the empty slot, then the changes are broadcast.
-			if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(OtistikiumModItems.OTISTIKILIC.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
-				_player1.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof Player _playerHasItem
@@ -52,12 +48,12 @@ public class RCP2Procedure {
 						p -> new ItemStack(OtistikiumModItems.OTISTIKKAZMAKEY.get()).m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			// Slot 1 receives this tool; the index must match the menu's layout.
-			if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(OtistikiumModItems.OTISTIKKAZMA.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
-				_player1.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof Player _playerHasItem
@@ -68,12 +64,12 @@ public class RCP2Procedure {
 				_player.m_150109_().m_36022_(
 						p -> new ItemStack(OtistikiumModItems.OTISTIKBALTAKEY.get()).m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
-			if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(OtistikiumModItems.OTISTIKBALTA.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
-				_player1.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}

@@ -17,10 +17,6 @@ public class Rcp1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Each key in the inventory is consumed and the matching armor piece is placed into its menu slot, if empty
 		if ((entity instanceof Player _playerHasItem
 				? _playerHasItem.m_150109_().m_36063_(new ItemStack(OtistikiumModItems.OTISTIKKASKKEY.get()))
@@ -35,12 +31,12 @@ public class Rcp1Procedure {
 						_player.f_36095_.m_39730_());
 			// Works only with a menu that supplies a map from slot index to Slot; the new stack
 			// goes into the empty slot, then the changes are broadcast.
-			if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(OtistikiumModItems.OTISTIKZIRH_HELMET.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
-				_player1.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
 		// Slot indices must match the menu's layout: 0 helmet, 1 chestplate, 2 leggings, 3 boots.
@@ -52,12 +48,12 @@ public class Rcp1Procedure {
 				_player.m_150109_().m_36022_(
 						p -> new ItemStack(OtistikiumModItems.OTISTIKCHESTPLATEKEY.get()).m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
-			if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(OtistikiumModItems.OTISTIKZIRH_CHESTPLATE.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
-				_player1.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof Player _playerHasItem
@@ -68,12 +64,12 @@ public class Rcp1Procedure {
 				_player.m_150109_().m_36022_(
 						p -> new ItemStack(OtistikiumModItems.OTISTIKPANTOLONKEY.get()).m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
-			if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(OtistikiumModItems.OTISTIKZIRH_LEGGINGS.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
-				_player1.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof Player _playerHasItem
@@ -84,12 +80,12 @@ public class Rcp1Procedure {
 				_player.m_150109_().m_36022_(
 						p -> new ItemStack(OtistikiumModItems.OTISTIKBOTKEY.get()).m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
-			if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(OtistikiumModItems.OTISTIKZIRH_BOOTS.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
-				_player1.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}
