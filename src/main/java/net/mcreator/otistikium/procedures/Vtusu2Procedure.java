@@ -11,7 +11,7 @@ public class Vtusu2Procedure {
 			return;
 		// Only players get past this; the chestplate test gates the leggings test in
 		// Vtusu3Procedure.
-		if (entity instanceof Player _plr1 && _plr1.m_150109_().m_36063_(new ItemStack(OtistikiumModItems.OTISTIKZIRH_CHESTPLATE.get()))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(OtistikiumModItems.OTISTIKZIRH_CHESTPLATE.get()))) {
 			Vtusu3Procedure.execute(entity);
 		}
 	}

@@ -11,7 +11,7 @@ public class Vtusu3Procedure {
 			return;
 		// Reached after the chestplate test in Vtusu2Procedure, so the final procedure runs only
 		// when both item tests pass.
-		if (entity instanceof Player _plr1 && _plr1.m_150109_().m_36063_(new ItemStack(OtistikiumModItems.OTISTIKZIRH_LEGGINGS.get()))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(OtistikiumModItems.OTISTIKZIRH_LEGGINGS.get()))) {
 			VtusunabasincaTusunaBastiginizdaProcedure.execute(entity);
 		}
 	}

@@ -14,7 +14,7 @@ public class VtusunabasincaTusunaBastiginizdaProcedure {
 			return;
 		// Runs only for a Player whose inventory passes m_36063_ against a fresh one-item stack of
 		// OTISTIKZIRH_BOOTS. Other entities get nothing.
-		if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_150109_().m_36063_(new ItemStack(OtistikiumModItems.OTISTIKZIRH_BOOTS.get())) : false)) {
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(OtistikiumModItems.OTISTIKZIRH_BOOTS.get())) : false)) {
 			// Each grant is skipped where m_5776_ is true. 99999 ticks is about 5000 seconds,
 			// roughly 83 minutes at 20 ticks per second. Amplifier 10 gives level 11 and 3 gives
 			// level 4. None are ambient or show particles.
