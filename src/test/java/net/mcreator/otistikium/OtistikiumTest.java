@@ -38,6 +38,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.registries.RegistryObject;
+import org.lwjgl.glfw.GLFW;
 
 // The mod as the stand-in host loads it, with a new server player for each case.
 class OtistikiumTest {
@@ -117,7 +118,7 @@ class OtistikiumTest {
 		for (int press = 0; press < 2; press++)
 			((Button) guistate.get("button:button_craftla")).m_5691_();
 		var made = ((Supplier<Map<Integer, Slot>>) player.f_36096_).get().values().stream().map(slot -> slot.m_7993_().m_41720_()).toList();
-		host.minecraft.f_91080_.m_7933_(256, 0, 0);
+		host.minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(host.minecraft.f_91080_);
 		return made;
 	}

@@ -9,6 +9,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class OtistikiumModKeyMappings {
@@ -16,7 +17,7 @@ public class OtistikiumModKeyMappings {
 	 * The key handler reacts only on the press edge, when the old state was up and the new one is
 	 * down. Holding the key or repeated down reports send nothing further.
 	 */
-	public static final KeyMapping VTUSUNABASINCA = new KeyMapping("key.otistikium.vtusunabasinca", 86, "key.categories.misc") {
+	public static final KeyMapping VTUSUNABASINCA = new KeyMapping("key.otistikium.vtusunabasinca", GLFW.GLFW_KEY_V, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

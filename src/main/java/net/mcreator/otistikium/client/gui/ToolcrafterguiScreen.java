@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for ToolcrafterguiMenu. It copies the block position and player from the menu so
@@ -68,8 +69,7 @@ public class ToolcrafterguiScreen extends AbstractContainerScreen<Toolcraftergui
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps Escape from also reaching the default key handling.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
