@@ -42,7 +42,7 @@ public class OtistikiumModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// This call runs only while f_91080_ is null.
+			// Only while no screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				VTUSUNABASINCA.m_90859_();
 			}

@@ -10,10 +10,10 @@ public class Vtusu1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Acts only for a LivingEntity that passes m_21023_ for OTISTIKIUMPOWER. Any other entity
-		// gets nothing.
+		// Acts only for a LivingEntity that has the OTISTIKIUMPOWER effect. Any other entity gets
+		// nothing.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(OtistikiumModMobEffects.OTISTIKIUMPOWER.get()) : false)) {
-			// Each grant is skipped where m_5776_ is true for the entity's level. 9999999 ticks is
+			// Each grant is skipped on the client side. 9999999 ticks is
 			// about 500000 seconds at 20 ticks per second. Amplifier 20 gives effect level 21, and
 			// the two false flags mean not ambient and no particles.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

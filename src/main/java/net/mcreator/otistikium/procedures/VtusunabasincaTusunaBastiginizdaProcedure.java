@@ -12,10 +12,10 @@ public class VtusunabasincaTusunaBastiginizdaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Runs only for a Player whose inventory passes m_36063_ against a fresh one-item stack of
-		// OTISTIKZIRH_BOOTS. Other entities get nothing.
+		// Runs only for a Player whose inventory holds OTISTIKZIRH_BOOTS. Other entities get
+		// nothing.
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(OtistikiumModItems.OTISTIKZIRH_BOOTS.get())) : false)) {
-			// Each grant is skipped where m_5776_ is true. 99999 ticks is about 5000 seconds,
+			// Each grant is skipped on the client side. 99999 ticks is about 5000 seconds,
 			// roughly 83 minutes at 20 ticks per second. Amplifier 10 gives level 11 and 3 gives
 			// level 4. None are ambient or show particles.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -49,8 +49,8 @@ public class ZirhcrafterguiScreen extends AbstractContainerScreen<Zirhcraftergui
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// m_280273_ runs before super so it sits beneath everything, and m_280072_ runs after so
-		// it draws on top.
+		// The background is drawn before super so it sits beneath everything, and the tooltip
+		// after, so it draws on top.
 		m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		m_280072_(guiGraphics, mouseX, mouseY);

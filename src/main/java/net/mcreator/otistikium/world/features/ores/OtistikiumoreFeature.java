@@ -14,7 +14,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 public class OtistikiumoreFeature extends OreFeature {
 	/**
 	 * Set.of throws on a duplicate key, so each dimension may appear only once. Unlike the plant
-	 * feature, Level.f_46428_ is also allowed.
+	 * feature, the overworld is also allowed.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_,
 			ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("otistikium:otistikiumportal")));
